@@ -2,6 +2,10 @@ package com.pengrad.telegrambot.model.ton
 
 import com.pengrad.telegrambot.model.AreaPosition
 import com.pengrad.telegrambot.model.gift.unique.UniqueGift
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
@@ -38,6 +42,13 @@ class TonTest {
     fun stickerPositionAndBackgroundMakeCardsUnequal() {
         assertNotEquals(card(), card(x = 60f))
         assertNotEquals(card(), card(background = "EQbackground"))
+    }
+
+    @Test
+    fun cardSurvivesSerialization() {
+        val card = card(background = "EQbackground")
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(card) } }.toByteArray()
+        assertEquals(card, ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() })
     }
 
     @Test

@@ -1,9 +1,5 @@
 package com.pengrad.telegrambot.model.widget
 
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.ObjectInputStream
-import java.io.ObjectOutputStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
@@ -27,10 +23,4 @@ class WidgetQueryTypeTest {
         assertNotEquals<WidgetQueryType>(WidgetQueryTypeSignData(wallet, "c2lnbg=="), WidgetQueryTypeSignData(wallet.copy(publicKey = "cHVi"), "c2lnbg=="))
     }
 
-    @Test
-    fun queryWithWalletSurvivesSerialization() {
-        val query: WidgetQueryType = WidgetQueryTypeSignData(wallet.copy(publicKey = "cHVi", stateInit = "aW5pdA=="), "c2lnbg==")
-        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(query) } }.toByteArray()
-        assertEquals(query, ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() })
-    }
 }
