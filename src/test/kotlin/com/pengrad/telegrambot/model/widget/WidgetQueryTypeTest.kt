@@ -22,5 +22,4 @@ class WidgetQueryTypeTest {
     fun walletPublicKeyMakesQueriesUnequal() {
         assertNotEquals<WidgetQueryType>(WidgetQueryTypeSignData(wallet, "c2lnbg=="), WidgetQueryTypeSignData(wallet.copy(publicKey = "cHVi"), "c2lnbg=="))
     }
-
 }
